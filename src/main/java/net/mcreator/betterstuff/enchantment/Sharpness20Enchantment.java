@@ -38,7 +38,7 @@ public class Sharpness20Enchantment extends Enchantment {
 	protected boolean m_5975_(Enchantment pOther) {
 		// Only the one listed vanilla enchantment is rejected as incompatible; every other
 		// enchantment may share an item with this one.
-		return List.of(Enchantments.f_44977_).contains(pOther);
+		return !List.of(Enchantments.f_44977_).contains(pOther);
 	}
 
 }

@@ -1,0 +1,10 @@
+package net.mcreator.betterstuff.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Death_woodPressurePlateBlock extends PressurePlateBlock {
+	public Death_woodPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Block: its item form is the BlockItem made for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(Properties properties) {
+	}
+
+	public BlockState m_49966_() {
+		return new BlockState();
+	}
+
+	@Override
+	public Item m_5456_() {
+		return BlockItem.BY_BLOCK.get(this);
+	}
+}
