@@ -2,8 +2,8 @@ package net.mcreator.betterstuff.enchantment;
 
 import java.util.List;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -29,7 +29,7 @@ public class Sharpness20Enchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_7205_(int level, DamageSource source) {
+	public float m_7335_(int level, MobType mobType) {
 		// Damage bonus grows linearly with level: level 1 adds 20, level 3 adds 60.
 		return level * 20;
 	}

@@ -19,8 +19,8 @@ class Sharpness20EnchantmentTest {
 		Sharpness20Enchantment enchantment = (Sharpness20Enchantment) BetterStuffModEnchantments.SHARPNESS_20.get();
 		assertEquals(10, enchantment.m_44702_());
 		assertEquals(10, enchantment.m_6586_());
-		assertEquals(20, enchantment.m_7205_(1, null));
-		assertEquals(60, enchantment.m_7205_(3, null));
+		assertEquals(20f, enchantment.m_7335_(1, null));
+		assertEquals(60f, enchantment.m_7335_(3, null));
 		assertFalse(enchantment.m_5975_(Enchantments.f_44977_));
 		assertTrue(enchantment.m_5975_(new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[0]) {
 		}));

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Enchantment, with vanilla's defaults.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobType;
 
 public abstract class Enchantment {
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
@@ -16,7 +16,7 @@ public abstract class Enchantment {
 		return 1;
 	}
 
-	public int m_7205_(int level, DamageSource source) {
+	public float m_7335_(int level, MobType mobType) {
 		return 0;
 	}
 
